@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's MobEffectInstance.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(String effect, int duration, int amplifier, boolean ambient, boolean visible) {
+	@Override
+	public String toString() {
+		return effect + " " + amplifier + " for " + duration + " ticks";
+	}
+}
