@@ -1,7 +1,6 @@
 package net.tortaren.clarinet.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,10 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class ClarinetModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic parameter so that ThrownItemRenderer::new fits
-		// each of the three types.
-		event.registerEntityRenderer((EntityType) ClarinetModEntities.AAA.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ClarinetModEntities.ULTRAAAA.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) ClarinetModEntities.KLARNIET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ClarinetModEntities.AAA.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ClarinetModEntities.ULTRAAAA.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ClarinetModEntities.KLARNIET.get(), ThrownItemRenderer::new);
 	}
 }
