@@ -20,11 +20,11 @@ public class BambumProcedure {
 		// Effects are added only to a LivingEntity whose level has m_5776_() false. Other entities
 		// skip them but still get the bursts.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 255, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 255, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 255, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 255, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, 230, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, 230, false, false));
 	// m_6084_() is checked once, when scheduling, not when each task runs. All five tasks, at 20,
 	// 40, 60, 80 and 100, are queued together. Coordinates are read inside the lambda, so each
 	// burst follows the entity.

@@ -21,11 +21,11 @@ public class UltaaaProcedure {
 		// Effects need a LivingEntity whose level has m_5776_() false. Other entities still get
 		// the bursts.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 255, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 255, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 255, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 255, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 200, 220, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 200, 220, false, false));
 	// m_6084_() is tested only at scheduling time, so all ten tasks, at 20 through 200 in steps of
 	// 20, are queued at once. A task still runs if the entity dies before it, reading the
 	// coordinates when it runs.
