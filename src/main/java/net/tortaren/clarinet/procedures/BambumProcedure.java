@@ -25,48 +25,48 @@ public class BambumProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 255, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, 230, false, false));
-	// m_6084_() is checked once, when scheduling, not when each task runs. All five tasks, at 20,
-	// 40, 60, 80 and 100, are queued together. Coordinates are read inside the lambda, so each
-	// burst follows the entity.
-	if (entity.m_6084_()) {
-		ClarinetMod.queueServerWork(20, () -> {
-			// Tasks emit nothing unless world is a ServerLevel.
-			if (world instanceof ServerLevel _level) {
-				_level.m_8767_(ParticleTypes.f_123758_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 20,
-						2, 2, 2, 1);
-			}
-		});
+		// m_6084_() is checked once, when scheduling, not when each task runs. All five tasks, at 20,
+		// 40, 60, 80 and 100, are queued together. Coordinates are read inside the lambda, so each
+		// burst follows the entity.
+		if (entity.m_6084_()) {
+			ClarinetMod.queueServerWork(20, () -> {
+				// Tasks emit nothing unless world is a ServerLevel.
+				if (world instanceof ServerLevel _level) {
+					_level.m_8767_(ParticleTypes.f_123758_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 20,
+							2, 2, 2, 1);
+				}
+			});
+		}
+		if (entity.m_6084_()) {
+			ClarinetMod.queueServerWork(40, () -> {
+				if (world instanceof ServerLevel _level) {
+					_level.m_8767_(ParticleTypes.f_123758_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 20,
+							2, 2, 2, 1);
+				}
+			});
+		}
+		if (entity.m_6084_()) {
+			ClarinetMod.queueServerWork(60, () -> {
+				if (world instanceof ServerLevel _level) {
+					_level.m_8767_(ParticleTypes.f_123758_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 20,
+							2, 2, 2, 1);
+				}
+			});
+		}
+		if (entity.m_6084_()) {
+			ClarinetMod.queueServerWork(80, () -> {
+				if (world instanceof ServerLevel _level) {
+					_level.m_8767_(ParticleTypes.f_123758_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 20,
+							2, 2, 2, 1);
+				}
+			});}
+		if (entity.m_6084_()) {
+			ClarinetMod.queueServerWork(100, () -> {
+				if (world instanceof ServerLevel _level) {
+					_level.m_8767_(ParticleTypes.f_123758_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 20,
+							2, 2, 2, 1);
+				}
+			});
+		}
 	}
-	if (entity.m_6084_()) {
-		ClarinetMod.queueServerWork(40, () -> {
-			if (world instanceof ServerLevel _level) {
-				_level.m_8767_(ParticleTypes.f_123758_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 20,
-						2, 2, 2, 1);
-			}
-		});
-	}
-	if (entity.m_6084_()) {
-		ClarinetMod.queueServerWork(60, () -> {
-			if (world instanceof ServerLevel _level) {
-				_level.m_8767_(ParticleTypes.f_123758_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 20,
-						2, 2, 2, 1);
-			}
-		});
-	}
-	if (entity.m_6084_()) {
-		ClarinetMod.queueServerWork(80, () -> {
-			if (world instanceof ServerLevel _level) {
-				_level.m_8767_(ParticleTypes.f_123758_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 20,
-						2, 2, 2, 1);
-			}
-		});}
-if (entity.m_6084_()) {
-		ClarinetMod.queueServerWork(100, () -> {
-			if (world instanceof ServerLevel _level) {
-				_level.m_8767_(ParticleTypes.f_123758_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 20,
-						2, 2, 2, 1);
-			}
-		});
-	}
-}
 }

@@ -26,10 +26,10 @@ public class UltaaaProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 255, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 200, 220, false, false));
-	// m_6084_() is tested only at scheduling time, so all ten tasks, at 20 through 200 in steps of
-	// 20, are queued at once. A task still runs if the entity dies before it, reading the
-	// coordinates when it runs.
-	if (entity.m_6084_()) {
+		// m_6084_() is tested only at scheduling time, so all ten tasks, at 20 through 200 in steps of
+		// 20, are queued at once. A task still runs if the entity dies before it, reading the
+		// coordinates when it runs.
+		if (entity.m_6084_()) {
 			ClarinetMod.queueServerWork(20, () -> {
 				// Nothing is emitted unless world is a ServerLevel, though the effects above were
 				// already applied.
@@ -62,7 +62,7 @@ public class UltaaaProcedure {
 							3, 3, 3, 1);
 				}
 			});}
-	if (entity.m_6084_()) {
+		if (entity.m_6084_()) {
 			ClarinetMod.queueServerWork(100, () -> {
 				if (world instanceof ServerLevel _level) {
 					_level.m_8767_(ParticleTypes.f_123758_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 50,
@@ -70,42 +70,40 @@ public class UltaaaProcedure {
 				}
 			});
 		}	if (entity.m_6084_()) {
-				ClarinetMod.queueServerWork(120, () -> {
-					if (world instanceof ServerLevel _level) {
-						_level.m_8767_(ParticleTypes.f_123758_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 50,
-								3, 3, 3, 1);
-					}
-				});
-			}	if (entity.m_6084_()) {
-					ClarinetMod.queueServerWork(140, () -> {
-						if (world instanceof ServerLevel _level) {
-							_level.m_8767_(ParticleTypes.f_123758_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 50,
-									3, 3, 3, 1);
-						}
-					});
-				}	if (entity.m_6084_()) {
-						ClarinetMod.queueServerWork(160, () -> {
-							if (world instanceof ServerLevel _level) {
-								_level.m_8767_(ParticleTypes.f_123758_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 50,
-										3, 3, 3, 1);
-							}
-						});
-					}	if (entity.m_6084_()) {
-							ClarinetMod.queueServerWork(180, () -> {
-								if (world instanceof ServerLevel _level) {
-									_level.m_8767_(ParticleTypes.f_123758_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 50,
-											3, 3, 3, 1);
-								}
-							});
-						}	if (entity.m_6084_()) {
-								ClarinetMod.queueServerWork(200, () -> {
-									if (world instanceof ServerLevel _level) {
-										_level.m_8767_(ParticleTypes.f_123758_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 50,
-												3, 3, 3, 1);
-									}
-								});
-							}
-		
-	
-}
+			ClarinetMod.queueServerWork(120, () -> {
+				if (world instanceof ServerLevel _level) {
+					_level.m_8767_(ParticleTypes.f_123758_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 50,
+							3, 3, 3, 1);
+				}
+			});
+		}	if (entity.m_6084_()) {
+			ClarinetMod.queueServerWork(140, () -> {
+				if (world instanceof ServerLevel _level) {
+					_level.m_8767_(ParticleTypes.f_123758_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 50,
+							3, 3, 3, 1);
+				}
+			});
+		}	if (entity.m_6084_()) {
+			ClarinetMod.queueServerWork(160, () -> {
+				if (world instanceof ServerLevel _level) {
+					_level.m_8767_(ParticleTypes.f_123758_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 50,
+							3, 3, 3, 1);
+				}
+			});
+		}	if (entity.m_6084_()) {
+			ClarinetMod.queueServerWork(180, () -> {
+				if (world instanceof ServerLevel _level) {
+					_level.m_8767_(ParticleTypes.f_123758_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 50,
+							3, 3, 3, 1);
+				}
+			});
+		}	if (entity.m_6084_()) {
+			ClarinetMod.queueServerWork(200, () -> {
+				if (world instanceof ServerLevel _level) {
+					_level.m_8767_(ParticleTypes.f_123758_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 50,
+							3, 3, 3, 1);
+				}
+			});
+		}
+	}
 }
