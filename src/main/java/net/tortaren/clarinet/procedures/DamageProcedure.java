@@ -7,12 +7,10 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -47,7 +45,7 @@ i=Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
 					// knockback 0 are passed in below.
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new AaaEntity((EntityType<? extends AaaEntity>) ClarinetModEntities.AAA.get(), level);
+							AbstractArrow entityToSpawn = new AaaEntity(ClarinetModEntities.AAA.get(), level);
 
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
@@ -83,11 +81,11 @@ _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("clarinet:barara"))),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("clarinet:barara")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("clarinet:barara"))),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("clarinet:barara")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -98,11 +96,11 @@ _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("clarinet:kdamage"))),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("clarinet:kdamage")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("clarinet:kdamage"))),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("clarinet:kdamage")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -112,10 +110,10 @@ _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80
 _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((x), (y), (z)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "stopsound @a");
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("clarinet:fohfi"))),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("clarinet:fohfi")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("clarinet:fohfi"))), SoundSource.NEUTRAL,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("clarinet:fohfi")), SoundSource.NEUTRAL,
 								1, 1, false);
 					}
 				}
