@@ -13,7 +13,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -29,41 +28,24 @@ public class DamageProcedure {
 	 * swaps in one random sound and puts the item on cooldown for players.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity,ItemStack itemstack) {
-		double i = 0;
-i=Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
+		int roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
 
 		if (entity == null)
 			return;
 		if (!entity.m_6144_()) {
-			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
-				
-				if (!projectileLevel.m_5776_()) {
-					
-					// The anonymous object only wraps projectile setup. Damage 0.0001 and
-					// knockback 0 are passed in below.
-					Projectile _entityToSpawn = new Object() {
-						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new AaaEntity(ClarinetModEntities.AAA.get(), level);
+			Entity _shootFrom = entity;
+			Level projectileLevel = _shootFrom.m_9236_();
+			if (!projectileLevel.m_5776_()) {
+				AbstractArrow _entityToSpawn = new AaaEntity(ClarinetModEntities.AAA.get(), projectileLevel);
+				_entityToSpawn.m_36781_(0.0001f);
+				_entityToSpawn.m_36735_(0);
+				_entityToSpawn.m_20225_(true);
+				// The projectile starts at the shooter's own x and z, 0.1 below its m_20188_()
+				// height, not at the x, y, z arguments.
+				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
 
-							entityToSpawn.m_36781_(damage);
-							entityToSpawn.m_36735_(knockback);
-								entityToSpawn.m_20225_(true);
-								
-									return entityToSpawn;
-								}
-							}.getArrow(projectileLevel, (float) 0.0001, 0
-							
-							);
-
-					// The projectile starts at the shooter's own x and z, 0.1 below its m_20188_()
-					// height, not at the x, y, z arguments.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
-
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 70, (float) 0);
-					projectileLevel.m_7967_(_entityToSpawn);
-				}
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 70, (float) 0);
+				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			// Particles and sound use the x, y, z arguments rather than the shooter's position.
 			if (world instanceof ServerLevel _level) {
@@ -71,8 +53,8 @@ i=Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
 			}
 
 // the roll of 1..6 picks one of three sounds, after silencing all others
-if(i==1&&i!=2 &&i!=0 &&i!=3||i==4) {
-// The extra inequality tests always hold once i equals the first value. So each branch is taken
+if(roll==1&&roll!=2 &&roll!=0 &&roll!=3||roll==4) {
+// The extra inequality tests always hold once roll equals the first value. So each branch is taken
 // for exactly two rolls: 1 or 4 plays barara, 2 or 5 kdamage, 3 or 6 fohfi. Any other value stops
 // and plays nothing. "stopsound @a" runs first so the new clip never overlaps an earlier one for
 // any player.
@@ -90,7 +72,7 @@ _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80
 					}
 				}
 			}
-			else if(i==2 &&i!=1  &&i!=0  &&i!=3||i==5) {
+			else if(roll==2 &&roll!=1  &&roll!=0  &&roll!=3||roll==5) {
 			if (world instanceof ServerLevel _level)
 _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((x), (y), (z)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "stopsound @a");
 				if (world instanceof Level _level) {
@@ -105,7 +87,7 @@ _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80
 					}
 				}
 			}
-			else if(i==3 &&i!=2  &&i!=0  &&i!=1||i==6) {
+			else if(roll==3 &&roll!=2  &&roll!=0  &&roll!=1||roll==6) {
 			if (world instanceof ServerLevel _level)
 _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((x), (y), (z)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "stopsound @a");
 				if (world instanceof Level _level) {
