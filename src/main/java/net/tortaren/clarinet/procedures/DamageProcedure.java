@@ -53,8 +53,8 @@ public class DamageProcedure {
 			}
 
 // the roll of 1..6 picks one of three sounds, after silencing all others
-if(roll==1&&roll!=2 &&roll!=0 &&roll!=3||roll==4) {
-// The extra inequality tests always hold once roll equals the first value. So each branch is taken
+if (roll == 1 || roll == 4) {
+// Each branch is taken
 // for exactly two rolls: 1 or 4 plays barara, 2 or 5 kdamage, 3 or 6 fohfi. Any other value stops
 // and plays nothing. "stopsound @a" runs first so the new clip never overlaps an earlier one for
 // any player.
@@ -72,7 +72,7 @@ _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80
 					}
 				}
 			}
-			else if(roll==2 &&roll!=1  &&roll!=0  &&roll!=3||roll==5) {
+			else if (roll == 2 || roll == 5) {
 			if (world instanceof ServerLevel _level)
 _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((x), (y), (z)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "stopsound @a");
 				if (world instanceof Level _level) {
@@ -87,7 +87,7 @@ _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80
 					}
 				}
 			}
-			else if(roll==3 &&roll!=2  &&roll!=0  &&roll!=1||roll==6) {
+			else if (roll == 3 || roll == 6) {
 			if (world instanceof ServerLevel _level)
 _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((x), (y), (z)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "stopsound @a");
 				if (world instanceof Level _level) {
