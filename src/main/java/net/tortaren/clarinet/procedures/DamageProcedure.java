@@ -52,14 +52,14 @@ public class DamageProcedure {
 				_level.m_8767_(ParticleTypes.f_123758_, (x), (y), (z), 40, 5,5,5, 1);
 			}
 
-// the roll of 1..6 picks one of three sounds, after silencing all others
-if (roll == 1 || roll == 4) {
-// Each branch is taken
-// for exactly two rolls: 1 or 4 plays barara, 2 or 5 kdamage, 3 or 6 fohfi. Any other value stops
-// and plays nothing. "stopsound @a" runs first so the new clip never overlaps an earlier one for
-// any player.
-if (world instanceof ServerLevel _level)
-_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((x), (y), (z)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "stopsound @a");
+			// the roll of 1..6 picks one of three sounds, after silencing all others
+			// Each branch is taken
+			// for exactly two rolls: 1 or 4 plays barara, 2 or 5 kdamage, 3 or 6 fohfi. Any other value stops
+			// and plays nothing. "stopsound @a" runs first so the new clip never overlaps an earlier one for
+			// any player.
+			if (roll == 1 || roll == 4) {
+				if (world instanceof ServerLevel _level)
+					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((x), (y), (z)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "stopsound @a");
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -71,10 +71,9 @@ _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-			}
-			else if (roll == 2 || roll == 5) {
-			if (world instanceof ServerLevel _level)
-_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((x), (y), (z)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "stopsound @a");
+			} else if (roll == 2 || roll == 5) {
+				if (world instanceof ServerLevel _level)
+					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((x), (y), (z)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "stopsound @a");
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -86,10 +85,9 @@ _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-			}
-			else if (roll == 3 || roll == 6) {
-			if (world instanceof ServerLevel _level)
-_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((x), (y), (z)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "stopsound @a");
+			} else if (roll == 3 || roll == 6) {
+				if (world instanceof ServerLevel _level)
+					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((x), (y), (z)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "stopsound @a");
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("clarinet:fohfi")),
@@ -100,9 +98,9 @@ _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80
 					}
 				}
 			}
-// The cooldown of 60 on the used stack's item applies only to players, and only when the m_6144_()
-// guard passed.
-if (entity instanceof Player _player)
-_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
-	}
-}}
+			// The cooldown of 60 on the used stack's item applies only to players, and only when the m_6144_()
+			// guard passed.
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
+		}
+	}}
