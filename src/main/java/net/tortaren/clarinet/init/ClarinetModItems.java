@@ -17,5 +17,4 @@ public class ClarinetModItems {
 	public static final RegistryObject<Item> KLARNIET = REGISTRY.register("klarniet", () -> new KlarnietItem());
 	public static final RegistryObject<Item> AAA = REGISTRY.register("aaa", () -> new AaaItem());
 	public static final RegistryObject<Item> ULTRAAAA = REGISTRY.register("ultraaaa", () -> new UltraaaaItem());
-	
-	}
+}
